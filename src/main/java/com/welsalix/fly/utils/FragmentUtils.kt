@@ -22,8 +22,7 @@ fun <T : ISupportFragment> newInstance(
     // The class needs an accessible no-argument constructor; reflection failures return null
     // instead of throwing.
     return try {
-        val fragment = cls?.newInstance()
-        newInstance<T>(fragment, bundle)
+        newInstance<T>(cls?.newInstance(), bundle)
     } catch (e: IllegalAccessException) {
         null
     } catch (e: InstantiationException) {
